@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's block-state model generator (Fabric name); this mod has no blocks.
+ */
+public class class_4910 {
+}
