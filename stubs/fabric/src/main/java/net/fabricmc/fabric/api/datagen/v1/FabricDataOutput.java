@@ -1,5 +1,6 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -11,6 +12,8 @@ import java.nio.file.Path;
  * Stand-in for Fabric API's data output: the folder one mod's generated files go to.
  */
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Path root;
     private final String modId;
 
@@ -31,7 +34,7 @@ public class FabricDataOutput {
         int colon = id.indexOf(':');
         Path file = root.resolve(type).resolve(id.substring(0, colon)).resolve(folder).resolve(id.substring(colon + 1) + ".json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        Files.writeString(file, GSON.toJson(json));
         System.out.println(file);
     }
 }
