@@ -81,9 +81,9 @@ public class ItemModelProvider extends FabricModelProvider {
         this.generateStandardItem(itemModelGenerator, item, class_4943.field_22938);
     }
 
-    private void generateStandardItem(class_4915 itemModelGenerator, @NotNull class_1792 item, class_4942 flatItem) {
+    private void generateStandardItem(class_4915 itemModelGenerator, @NotNull class_1792 item, class_4942 model) {
         // Writes one model file per item; giving the same item twice gives a duplicate model.
-        itemModelGenerator.method_25733(item, flatItem);
+        itemModelGenerator.method_25733(item, model);
     }
 
     /**
